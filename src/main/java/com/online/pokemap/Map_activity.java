@@ -14,7 +14,7 @@ public class Map_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.map_activity);
 
-        final WebView webmap = (WebView) findViewById(R.id.webmap);
+        final WebView webmap = findViewById(R.id.webmap);
 
         // Without a WebViewClient, links would open outside the app.
         webmap.setWebViewClient(new WebViewClient());
